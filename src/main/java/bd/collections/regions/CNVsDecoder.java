@@ -65,9 +65,9 @@ public class CNVsDecoder {
 	private int getInt(final int index, final String key) {
 		// Integer.parseInt throws NumberFormatException for null, so a missing key also ends up as
 		// 0 here, just like non-numeric text.
-		String one = (String) regionList.get(index).getValue().map.get(key);
+		String val = (String) regionList.get(index).getValue().map.get(key);
 		try {
-			return Integer.parseInt(one);
+			return Integer.parseInt(val);
 		} catch (NumberFormatException nfe) {
 			return 0;
 		}
